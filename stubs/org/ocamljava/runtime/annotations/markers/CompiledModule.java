@@ -1,0 +1,6 @@
+// Runtime stand-in.
+package org.ocamljava.runtime.annotations.markers;
+
+public @interface CompiledModule
+{
+}

@@ -1,0 +1,6 @@
+// Runtime stand-in.
+package org.ocamljava.runtime.kernel;
+
+public interface OCamlJavaModule
+{
+}
