@@ -33,11 +33,8 @@ implements OCamlJavaModule
      */
     public static Value createConstants()
     {
-        Value __resultat;
-
         // An empty block with tag 0, since this module defines no constants.
-        __resultat = Value.createBlock(0);
-        return __resultat;
+        return Value.createBlock(0);
     }
 
     /**
