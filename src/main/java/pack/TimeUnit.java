@@ -16,9 +16,9 @@ implements OCamlJavaModule
     /**
      * Each thread gets its own constants and globals, so state is never shared across threads.
      */
-    private static final java.lang.ThreadLocal CONSTANTS;
+    private static final ThreadLocal CONSTANTS;
     
-    public static final java.lang.ThreadLocal GLOBALS;
+    public static final ThreadLocal GLOBALS;
     
     static
     {
